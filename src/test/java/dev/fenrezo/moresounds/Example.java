@@ -53,7 +53,6 @@ public class Example {
 			screen.click(slot, class_1713.field_7790);
 			screen.menu().method_34254(class_1799.EMPTY);
 			screen.click(slot, class_1713.field_7790);
-			screen.click(null, class_1713.field_7790);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package dev.fenrezo.moresounds;
 
 import static org.junit.Assert.*;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -32,7 +31,7 @@ public class ModStartTest {
 		assertTrue(log.toString().contains("More Sounds loaded correctly!"));
 
 		JsonObject mixins = read(mod.getAsJsonArray("mixins").get(0).getAsString());
-		for (JsonElement name : mixins.getAsJsonArray("client")) {
+		for (var name : mixins.getAsJsonArray("client")) {
 			Class.forName(mixins.get("package").getAsString() + "." + name.getAsString());
 		}
 	}

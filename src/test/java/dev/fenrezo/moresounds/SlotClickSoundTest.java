@@ -39,9 +39,11 @@ public class SlotClickSoundTest {
 		for (Screen screen : Example.screens()) {
 			class_1735 other = new class_1735(class_1799.EMPTY);
 			screen.menu().method_34254(cursor);
-			screen.hover(new class_1735(held), true);
+			class_1799 moved = new class_1799("stone", 2);
+			screen.hover(new class_1735(moved), true);
 			screen.hover(other, false);
-			assertSame(held, played(screen, other, class_1713.field_7794));
+			moved.method_7939(0);
+			assertEquals("2 stone", String.valueOf(played(screen, other, class_1713.field_7794)));
 		}
 	}
 

@@ -45,7 +45,7 @@ public abstract class SophCoreCompat<S extends StorageContainerMenuBase<?>> exte
     @Inject( method = "isHovering", at = @At("RETURN") )
     public void $is_mouse_over_slot(class_1735 slot, double mouseX, double mouseY, CallbackInfoReturnable<Boolean> cir) {
         if ( cir.getReturnValue() && slot != null ) {
-            more_Sounds$lastItemStack = slot.method_7677();
+            more_Sounds$lastItemStack = slot.method_7677().method_7972();
         }
     }
 

@@ -43,7 +43,7 @@ public abstract class AEScreenCompat<T extends AEBaseMenu> extends class_465<T> 
     @Inject(method = "isHovering", at = @At("RETURN"))
     public void $is_mouse_over_slot(class_1735 slot, double mouseX, double mouseY, CallbackInfoReturnable<Boolean> cir) {
         if ( cir.getReturnValue() && slot != null ) {
-            more_Sounds$ae2LastItemStack = slot.method_7677();
+            more_Sounds$ae2LastItemStack = slot.method_7677().method_7972();
         }
     }
 

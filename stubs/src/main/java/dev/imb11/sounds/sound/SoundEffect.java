@@ -1,4 +1,4 @@
-// Replacement for the Sounds mod's sound effect: the game's sound engine is the host, so playing prints.
+// Replacement for the Sounds mod's sound effect: it prints what it plays.
 package dev.imb11.sounds.sound;
 
 import dev.imb11.sounds.sound.context.ItemStackSoundContext;

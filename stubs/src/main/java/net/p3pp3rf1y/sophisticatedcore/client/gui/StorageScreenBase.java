@@ -1,6 +1,4 @@
 // Stand-in for Sophisticated Core's storage screen, only a Mixin target.
 package net.p3pp3rf1y.sophisticatedcore.client.gui;
 
-import net.p3pp3rf1y.sophisticatedcore.common.gui.StorageContainerMenuBase;
-
-public class StorageScreenBase<S extends StorageContainerMenuBase<?>> {}
+public class StorageScreenBase {}
