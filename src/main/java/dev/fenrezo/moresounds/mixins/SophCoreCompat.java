@@ -57,11 +57,10 @@ public abstract class SophCoreCompat<S extends StorageContainerMenuBase<?>> exte
         if ( slot != null ) {
             class_1799 stack;
 
-            // field_7794 uses the value kept on hover, before the click took effect.
+            // QUICK_MOVE uses the stack kept on hover, before the click took effect.
             if (type != class_1713.field_7794) {
                 stack = method_17577().method_34255();
-                // The slot's own method_7677 is used only when method_34255 gives a method_7960
-                // value.
+                // The slot's own stack is used only when the cursor stack is empty.
                 if (stack.method_7960()) {
                     stack = slot.method_7677();
                 }
